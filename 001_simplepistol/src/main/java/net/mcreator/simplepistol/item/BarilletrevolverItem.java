@@ -1,0 +1,19 @@
+package net.mcreator.simplepistol.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+
+public class BarilletrevolverItem extends Item {
+	public BarilletrevolverItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Use shows the eating animation; everything else is inherited from Item.
+	 */
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.EAT;
+	}
+}
