@@ -33,7 +33,7 @@ public class SimplepistolExample {
 	public static void main(String[] args) {
 		IEventBus bus = load();
 		SimplepistolModItems.REGISTRY.getEntries().forEach(item -> System.out.println("item " + item.getId() + ": " + item.get().getClass().getSimpleName()));
-		for (var tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS))
+		for (var tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS))
 			System.out.println("tab " + tab.location() + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries().stream().map(item -> id(SimplepistolModItems.REGISTRY, item)).toList());
 		var renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		SimplepistolModEntities.REGISTRY.getEntries().forEach(type -> System.out.println("renderer of " + type.getId() + ": " + renderers.getProvider(type.get()).create(new EntityRendererProvider.Context()).getClass().getSimpleName()));

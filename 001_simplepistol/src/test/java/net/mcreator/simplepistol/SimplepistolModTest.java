@@ -29,10 +29,10 @@ class SimplepistolModTest {
 	}
 
 	@Test
-	void theCombatAndSpawnEggTabsGetTheirItemsInOrderAndAnotherTabNone() {
+	void theCombatAndIngredientsTabsGetTheirItemsInOrderAndAnotherTabNone() {
 		assertEquals(List.of(BALLE.get(), REVOLVER.get(), PISTOLETSEMIAUTOMATIQUE.get()), BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).getEntries());
-		assertEquals(List.of(BARILLETREVOLVER.get(), BARILLETSEMIAUTO.get(), DETENTE.get(), CROSSE.get(), ROULETTE.get(), COEUR.get(), CHIEN.get(), GACHETTE.get()), BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).getEntries());
-		assertEquals(List.of(), BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS)).getEntries());
+		assertEquals(List.of(BARILLETREVOLVER.get(), BARILLETSEMIAUTO.get(), DETENTE.get(), CROSSE.get(), ROULETTE.get(), COEUR.get(), CHIEN.get(), GACHETTE.get()), BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS)).getEntries());
+		assertEquals(List.of(), BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).getEntries());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class SimplepistolModTabs {
 			tabData.accept(SimplepistolModItems.BALLE.get());
 			tabData.accept(SimplepistolModItems.REVOLVER.get());
 			tabData.accept(SimplepistolModItems.PISTOLETSEMIAUTOMATIQUE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Items appear in the tab in the order they are accepted.
 			tabData.accept(SimplepistolModItems.BARILLETREVOLVER.get());
 			tabData.accept(SimplepistolModItems.BARILLETSEMIAUTO.get());
